@@ -1,0 +1,7 @@
+package com.calnelor.jccr39.metadata;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class FormMeta {
+}
